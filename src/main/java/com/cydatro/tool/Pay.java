@@ -1,0 +1,3 @@
+package com.cydatro.tool;
+public interface Pay {
+}
