@@ -8,7 +8,7 @@ public class FtLogo {
 	public static void initLogo(Activity activity) {
 		logo = new View(activity);
 		logo.setBackgroundColor(Color.BLUE);
-		activity.addContentView(logo, new LayoutParams(-1, -1));
+		activity.addContentView(logo, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 	public static void deleteLaunchImage() {
 		logo.post(() -> logo.setVisibility(View.GONE));
